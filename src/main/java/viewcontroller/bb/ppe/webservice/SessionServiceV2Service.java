@@ -21,7 +21,7 @@ public class SessionServiceV2Service extends Service {
     static {
         URL url = null;
         try {
-            url = new URL(SessionServiceV2Service.class.getResource("."), "http://203.0.113.10:7101/PPE/SessionServiceV2SoapHttpPort?WSDL#%7Bhttp%3A%2F%2Fwebservice.ppe.bb.viewcontroller%2F%7DSessionServiceV2Service");
+            url = new URL(SessionServiceV2Service.class.getResource("."), System.getProperty("ppe.wsdl", "http://203.0.113.10:7101/PPE/SessionServiceV2SoapHttpPort?WSDL#%7Bhttp%3A%2F%2Fwebservice.ppe.bb.viewcontroller%2F%7DSessionServiceV2Service"));
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://203.0.113.10:7101/PPE/SessionServiceV2SoapHttpPort?WSDL#%7Bhttp%3A%2F%2Fwebservice.ppe.bb.viewcontroller%2F%7DSessionServiceV2Service', retrying as a local file");
             logger.warning(e.getMessage());
