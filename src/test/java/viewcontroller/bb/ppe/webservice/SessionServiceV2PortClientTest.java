@@ -18,7 +18,7 @@ import org.junit.Test;
 import ppe.standin.SessionServiceV2StandIn;
 
 /**
- * The client's jobs against the stand-in PPE server on localhost, published on stubs/ppe-data.txt;
+ * The client's main and port calls against the stand-in PPE server on localhost, published on stubs/ppe-data.txt;
  * surefire points the client's ppe.wsdl setting at it.
  */
 public class SessionServiceV2PortClientTest {
